@@ -36,6 +36,7 @@ public final class R {
         public static final int version = 0x7f01001b;
         public static final int versionName = 0x7f01001a;
         public static final int width_aspect = 0x7f010004;
+        public static final int windowSize = 0x7f01000e;
     }
     public static final class color {
         public static final int darker_gray = 0x7f080000;
